@@ -1,11 +1,16 @@
 package com.beldatra.bazaar;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import java.io.InputStream;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,5 +53,38 @@ public class AppTest {
     assertEquals(res.getColor(R.color.splashscreen_background, theme), a.getColor(1, 0));
     assertEquals(R.drawable.splashscreen_logo, a.getResourceId(2, 0));
     a.recycle();
+  }
+
+  @Test
+  public void everyIdInRNamesItsResource() throws Exception {
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        String name = field.getName();
+        if (type == R.style.class) {
+          name = name.replace('_', '.');
+        }
+        assertEquals(field.getName(), type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(name, res.getResourceEntryName(id));
+      }
+    }
+  }
+
+  @Test
+  public void imagesLoad() {
+    Bitmap back =
+        BitmapFactory.decodeResource(
+            res, R.drawable.node_modules_reactnavigation_elements_lib_module_assets_backicon);
+    assertEquals(96, back.getWidth());
+    assertEquals(96, back.getHeight());
+    assertEquals(1, BitmapFactory.decodeResource(res, R.drawable.assets_crops_apple).getWidth());
+  }
+
+  @Test
+  public void interFontIsTrueType() throws Exception {
+    try (InputStream in =
+        res.openRawResource(R.raw.node_modules_expogooglefonts_inter_400regular_inter_400regular)) {
+      assertArrayEquals(new byte[] {0, 1, 0, 0}, in.readNBytes(4));
+    }
   }
 }
